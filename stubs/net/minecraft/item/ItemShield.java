@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ItemShield.
+package net.minecraft.item;
+
+public class ItemShield extends Item {
+}
