@@ -1,0 +1,6 @@
+// Stands in for LaunchWrapper's ITweaker.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {
+	String[] getLaunchArguments();
+}
